@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AttributeInstance; it holds no modifiers.
+package net.minecraft;
+
+public class class_1324 {
+    public void method_6203() {}
+}

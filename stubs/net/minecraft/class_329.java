@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Gui.
+package net.minecraft;
+
+public class class_329 {}
