@@ -6,6 +6,7 @@ import com.quamebex.dragonshouts.character.magic.SpellRegistry;
 import com.quamebex.dragonshouts.effect.ModEffects;
 import com.quamebex.dragonshouts.goal.DismayGoal;
 import com.quamebex.dragonshouts.goal.UndeadFleeGoal;
+import com.quamebex.dragonshouts.registry.AttributeRegistry;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
@@ -14,8 +15,10 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.impl.attachment.AttachmentRegistryImpl;
 import net.minecraft.class_1282;
+import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1314;
 import net.minecraft.class_1588;
@@ -48,6 +51,7 @@ public class DragonShoutsFabric implements ModInitializer {
         // Common initialisation runs before any of the Fabric-specific listeners below are
         // registered.
         DragonShoutsCommon.init();
+        FabricDefaultAttributeRegistry.register(class_1299.field_6097, class_1657.method_26956().method_26867(AttributeRegistry.MAGICKA_REGEN.asHolder()));
         initAttachments();
         ServerEntityEvents.ENTITY_LOAD.register(((entity, world) -> {
             // The two checks are independent. An entity that is both a class_1314 and a tagged

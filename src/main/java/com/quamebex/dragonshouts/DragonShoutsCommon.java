@@ -1,0 +1,14 @@
+package com.quamebex.dragonshouts;
+
+import com.quamebex.dragonshouts.character.magic.SpellRegistry;
+import com.quamebex.dragonshouts.effect.ModEffects;
+import com.quamebex.dragonshouts.registry.AttributeRegistry;
+
+public class DragonShoutsCommon {
+
+    public static void init() {
+        ModEffects.register();
+        AttributeRegistry.register();
+        SpellRegistry.register();
+    }
+}

@@ -1,0 +1,4 @@
+package com.quamebex.dragonshouts.character.magic;
+
+public record Spell(String name) {
+}
