@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: its tags and its default attributes.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 import java.util.*;

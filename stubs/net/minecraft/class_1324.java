@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance; it holds no modifiers.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvoidEntityGoal: usable while an avoided entity is in the level.
+// Stand-in for Minecraft's AvoidEntityGoal.
 package net.minecraft;
 
 public class class_1338<T extends class_1309> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, in survival mode.
+// Stand-in for Minecraft's Player.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

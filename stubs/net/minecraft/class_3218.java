@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel; it holds no structures.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

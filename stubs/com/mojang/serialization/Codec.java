@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; its plain Java values are kept as they are.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.*;

@@ -1,6 +1,5 @@
 package com.quamebex.dragonshouts;
 
-import com.quamebex.dragonshouts.character.magic.SpellRegistry;
 import com.quamebex.dragonshouts.effect.ModEffects;
 import com.quamebex.dragonshouts.registry.AttributeRegistry;
 
@@ -9,6 +8,5 @@ public class DragonShoutsCommon {
     public static void init() {
         ModEffects.register();
         AttributeRegistry.register();
-        SpellRegistry.register();
     }
 }

@@ -23,8 +23,9 @@ class DragonShoutsTest {
     }
 
     @Test
-    void startRegistersTheEffects() {
+    void startRegistersTheEffectsAndGivesOnlyPlayersMagickaRegen() {
         assertSame(ETHEREAL.get(), class_7923.field_41174.get(new class_2960("dragonshouts", "ethereal")));
+        assertTrue(player.method_5996(MAGICKA_REGEN.asHolder()) != null && mob.method_5996(MAGICKA_REGEN.asHolder()) == null);
     }
 
     @Test
@@ -52,11 +53,6 @@ class DragonShoutsTest {
         PLATFORM.setCharacterData(player, new Character(cooldowns));
         ServerLivingEntityEvents.ALLOW_DAMAGE.forEach(allow -> allow.allowDamage(mob, new class_1282(player), 1));
         assertEquals(List.of(false, 40), List.of(player.method_6059(ETHEREAL.asHolder()), mob.fireTicks));
-    }
-
-    @Test
-    void onlyPlayersHaveMagickaRegen() {
-        assertTrue(player.method_5996(MAGICKA_REGEN.asHolder()) != null && mob.method_5996(MAGICKA_REGEN.asHolder()) == null);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentType, which is also its builder; nothing is saved here.
+// Stand-in for Fabric API's AttachmentType.
 package net.fabricmc.fabric.api.attachment.v1;
 
 public class AttachmentType<A> {

@@ -4,10 +4,5 @@ import java.util.function.Supplier;
 
 public class SpellRegistry {
 
-    public static Supplier<Spell> ANCESTORS_WRATH;
-
-    public static void register() {
-        Spell ancestorsWrath = new Spell("ancestors_wrath");
-        ANCESTORS_WRATH = () -> ancestorsWrath;
-    }
+    public static final Supplier<Spell> ANCESTORS_WRATH = () -> new Spell("ancestors_wrath");
 }
