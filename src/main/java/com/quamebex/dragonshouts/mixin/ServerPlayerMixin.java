@@ -63,7 +63,7 @@ public abstract class ServerPlayerMixin extends class_1657 {
             method_5996(AttributeRegistry.MAGICKA_REGEN.asHolder()).method_6203();
         }
         // Drop invulnerability once Ethereal has worn off
-        if(!method_6059(ModEffects.ETHEREAL.asHolder()) && method_5655() && (!method_7337() || !method_7325()))
+        if(!method_6059(ModEffects.ETHEREAL.asHolder()) && method_5655() && (!method_7337() && !method_7325()))
         {
             method_5684(false);
         }
