@@ -4,7 +4,6 @@ import com.quamebex.dragonshouts.DragonShoutsFabric;
 import com.quamebex.dragonshouts.character.attachment.Character;
 import com.quamebex.dragonshouts.platform.services.IPlatformHelper;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -33,7 +32,7 @@ public class FabricPlatformHelper implements IPlatformHelper {
     public Character getCharacter(class_1657 playerEntity) {
         // A null player gets a new, unattached Character. Callers never receive null, but changes
         // made to that instance are not stored.
-        return playerEntity == null ? new Character() : ((AttachmentTarget)playerEntity).getAttachedOrCreate(DragonShoutsFabric.CHARACTER_DATA,
+        return playerEntity == null ? new Character() : playerEntity.getAttachedOrCreate(DragonShoutsFabric.CHARACTER_DATA,
             Character::new);
     }
 
@@ -42,14 +41,14 @@ public class FabricPlatformHelper implements IPlatformHelper {
      */
     @Override
     public void setCharacterData(class_1657 playerEntity, Character characterData) {
-        ((AttachmentTarget)playerEntity).setAttached(DragonShoutsFabric.CHARACTER_DATA, characterData);
+        playerEntity.setAttached(DragonShoutsFabric.CHARACTER_DATA, characterData);
     }
 
     @Override
     public boolean doesEntityHavePersistentData(class_1309 livingEntity, String stringID) {
         // stringID is ignored; only the single conjure-familiar attachment is checked. A null
         // entity reports false.
-        return livingEntity == null ? false : ((AttachmentTarget)livingEntity).hasAttached(DragonShoutsFabric.CONJURE_FAMILIAR_SPELL_DATA);
+        return livingEntity == null ? false : livingEntity.hasAttached(DragonShoutsFabric.CONJURE_FAMILIAR_SPELL_DATA);
     }
 
     /**
@@ -58,7 +57,7 @@ public class FabricPlatformHelper implements IPlatformHelper {
      */
     @Override
     public void setEntityPersistentData(class_1309 livingEntity, String stringID, long data) {
-        ((AttachmentTarget)livingEntity).getAttachedOrSet(DragonShoutsFabric.CONJURE_FAMILIAR_SPELL_DATA, data);
+        livingEntity.getAttachedOrSet(DragonShoutsFabric.CONJURE_FAMILIAR_SPELL_DATA, data);
     }
 
 }
