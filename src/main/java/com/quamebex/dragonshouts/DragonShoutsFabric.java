@@ -100,8 +100,7 @@ public class DragonShoutsFabric implements ModInitializer {
      */
     public static boolean handleLivingEntityDamage(class_1309 entity, class_1282 source, float amount)
     {
-        if (source.method_5529() instanceof class_1657) {
-            class_1657 playerEntity = (class_1657)source.method_5529();
+        if (source.method_5529() instanceof class_1657 playerEntity) {
             Character character = Character.get(playerEntity);
             if (entity != null) {
                 // Dealing damage strips ETHEREAL from the attacker.
