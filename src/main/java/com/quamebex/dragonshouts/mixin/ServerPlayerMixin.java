@@ -74,11 +74,6 @@ public abstract class ServerPlayerMixin extends class_1657 {
      */
     @Unique
     private static class_2338 locateFeatureStartChunkFromPlayerBlockPos(class_3218 world, class_2338 pos, class_6862<class_3195> feature) {
-        class_2338 blockpos1 = world.method_8487(feature, pos, 2, true);
-        if (blockpos1 != null) {
-            return blockpos1;
-        }
-
-        return null;
+        return world.method_8487(feature, pos, 2, true);
     }
 }
