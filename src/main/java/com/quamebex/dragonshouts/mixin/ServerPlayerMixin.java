@@ -31,7 +31,7 @@ public abstract class ServerPlayerMixin extends class_1657 {
      * therefore false whenever tick starts.
      */
     @Unique
-    private static boolean flag = false;
+    private static boolean forcingInvisible = false;
 
     private ServerPlayerMixin(class_1937 level, class_2338 pos, float yRot, GameProfile gameProfile) {
         super(level, pos, yRot, gameProfile);
@@ -47,11 +47,11 @@ public abstract class ServerPlayerMixin extends class_1657 {
         Services.PLATFORM.getCharacter(this);
         // While SPECTRAL or ETHEREAL is active this forces true; otherwise the value follows
         // whether class_1294.field_5905 is present.
-        if ((method_6059(ModEffects.SPECTRAL.asHolder()) || method_6059(ModEffects.ETHEREAL.asHolder())) && !flag)
+        if ((method_6059(ModEffects.SPECTRAL.asHolder()) || method_6059(ModEffects.ETHEREAL.asHolder())) && !forcingInvisible)
         {
-            flag = true;
+            forcingInvisible = true;
             method_5648(true);
-            flag = false;
+            forcingInvisible = false;
         } else
         {
             method_5648(method_6059(class_1294.field_5905));
